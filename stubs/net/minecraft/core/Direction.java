@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+
+public enum Direction {
+    NORTH, SOUTH, WEST, EAST;
+
+    public Direction getOpposite() {
+        return values()[ordinal() ^ 1];
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockPlaceContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public record BlockPlaceContext(Direction playerDirection) {
+    public Direction getHorizontalDirection() {
+        return playerDirection;
+    }
+}
