@@ -4,16 +4,22 @@ import static net.minecraft.core.Direction.*;
 import static net.minecraft.world.level.block.HorizontalDirectionalBlock.FACING;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.Map;
 
+import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.zenbeno.wallpapers.block.ModBlocks;
 import net.zenbeno.wallpapers.block.WallpaperFacingBlock;
+import net.zenbeno.wallpapers.item.ModItemGroups;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,4 +60,12 @@ class KedWallpapersTest {
                 FlammableBlockRegistry.getDefaultInstance().entries().get(block)));
     }
 
+    @Test
+    void openedTabListsEveryWallpaperInOrder() {
+        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ModItemGroups.WALLPAPERS_KEY.location());
+        assertEquals(ModBlocks.BLOCK_ITEMS.values().stream().map(ItemStack::new).toList(), tab.buildContents());
+        assertEquals(new ItemStack(BuiltInRegistries.ITEM.getValue(new Identifier("ked", "wp01"))), tab.icon().get());
+        var lang = new InputStreamReader(getClass().getResourceAsStream("/assets/ked/lang/en_us.json"));
+        assertEquals("Wallpapers", JsonParser.parseReader(lang).getAsJsonObject().get(tab.title().key()).getAsString());
+    }
 }
