@@ -1,7 +1,5 @@
 package net.zenbeno.wallpapers.item;
 
-import java.util.Map;
-
 import net.fabricmc.fabric.api.creativetab.v1.FabricCreativeModeTab;
 import net.zenbeno.wallpapers.KedWallpapers;
 import net.zenbeno.wallpapers.block.ModBlocks;
@@ -29,8 +27,8 @@ public class ModItemGroups {
                 .displayItems((params, out) -> {
                     // Lists every registered block item once, in the order ModBlocks registered
                     // them.
-                    for (Map.Entry<String, Item> e : ModBlocks.BLOCK_ITEMS.entrySet()) {
-                        out.accept(e.getValue());
+                    for (Item item : ModBlocks.BLOCK_ITEMS.values()) {
+                        out.accept(item);
                     }
                 })
                 .build();
